@@ -94,16 +94,13 @@ public class AppReleaseInfo extends ReleaseInfo {
      * instance.
      */
     public static void main(String[] args) throws Exception {
-        JReleaseInfoViewer view;
         // Only an exact "-t" as the first argument selects the text view. Any other argument, or
         // none, opens the info view. The length check comes first so that an empty argument list
         // never reaches args[0].
         if ((args.length != 0) && args[0].equals("-t")) {
-            view = new JReleaseInfoViewer(AppReleaseInfo.class);
-            view.showText();
+            new JReleaseInfoViewer(AppReleaseInfo.class).showText();
         } else {
-            view = new JReleaseInfoViewer(AppReleaseInfo.class);
-            view.showInfo();
+            new JReleaseInfoViewer(AppReleaseInfo.class).showInfo();
         }
     }
 
